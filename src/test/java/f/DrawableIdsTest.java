@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.content.Context;
+import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,6 +24,12 @@ public class DrawableIdsTest {
 		for (int page = 0; page < count; page++) {
 			assertNotNull(context.getDrawable(DrawableIds.drawablePv1 + page));
 		}
+	}
+
+	@Test
+	public void whiteRadiusIsWhite() {
+		GradientDrawable drawable = (GradientDrawable) context.getDrawable(DrawableIds.drawableWhiteRadius);
+		assertEquals(Color.WHITE, drawable.getColor().getDefaultColor());
 	}
 
 }
